@@ -1,0 +1,55 @@
+public class TestTimes implements TestTimesInterface {
+	/**
+	 * Holds at most ten times; slots past count read 0.
+	 */
+	private long[] testTimes = new long[10];
+	private int count = 0;
+	
+	@Override
+	public long getLastTestTime() {
+		if(count < 10){
+			return testTimes[count - 1];
+		}
+		return testTimes[9];
+	}
+
+	@Override
+	public long[] getTestTimes() {
+		// A copy, so callers cannot change the stored times.
+		long newTestTestTimes[] = new long[10];
+		for(int i = 0; i < testTimes.length; i++){
+			newTestTestTimes[i] = testTimes[i];
+		}
+		return newTestTestTimes;
+	}
+
+	@Override
+	public void resetTestTimes() {
+		for(int i = 0; i < testTimes.length; i++){
+			testTimes[i] = 0;
+		}
+		count = 0;
+	}
+
+	@Override
+	public void addTestTime(long testTime) {
+		// When full, shift left to drop the oldest; the newest lands at index 9 and count stays
+		// 10.
+		if(count >= 10){
+			for(int i = 0; i < testTimes.length-1; i++){
+				testTimes[i] = testTimes[i+1];
+			}
+			testTimes[9] = testTime;
+		}
+		else{
+			testTimes[count++] = testTime;
+		}
+	}
+
+	@Override
+	public double getAverageTestTime() {
+		// Averaging is not implemented; always returns 0
+		return 0;
+	}
+
+}
