@@ -48,8 +48,11 @@ public class TestTimes implements TestTimesInterface {
 
 	@Override
 	public double getAverageTestTime() {
-		// Averaging is not implemented; always returns 0
-		return 0;
+		long sum = 0;
+		for(int i = 0; i < count; i++){
+			sum += testTimes[i];
+		}
+		return (double) sum / count;
 	}
 
 }
