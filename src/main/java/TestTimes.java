@@ -16,11 +16,11 @@ public class TestTimes implements TestTimesInterface {
 	@Override
 	public long[] getTestTimes() {
 		// A copy, so callers cannot change the stored times.
-		long newTestTestTimes[] = new long[10];
+		long newTestTimes[] = new long[10];
 		for(int i = 0; i < testTimes.length; i++){
-			newTestTestTimes[i] = testTimes[i];
+			newTestTimes[i] = testTimes[i];
 		}
-		return newTestTestTimes;
+		return newTestTimes;
 	}
 
 	@Override
